@@ -1,0 +1,30 @@
+package com.fenveza.serilumsclientbundle;
+
+import com.fenveza.collective_common_fabric.check.RegisterMod;
+import com.fenveza.serilumsclientbundle_common_fabric.ModCommon;
+import com.fenveza.serilumsclientbundle_common_fabric.util.Reference;
+
+import net.fabricmc.api.ModInitializer;
+
+/**
+ * Fabric entry point. Constants are set before common init and events, and registration with the
+ * Reference values comes last.
+ */
+public class ModFabric implements ModInitializer {
+	@Override
+	public void onInitialize() {
+		setGlobalConstants();
+		
+		ModCommon.init();
+		loadEvents();
+
+		RegisterMod.register(Reference.NAME, Reference.MOD_ID, Reference.VERSION, Reference.ACCEPTED_VERSIONS);
+	}
+	
+	private void loadEvents() {
+	}
+
+	private static void setGlobalConstants() {
+	
+	}
+}
