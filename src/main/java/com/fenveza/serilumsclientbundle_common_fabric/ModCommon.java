@@ -1,0 +1,9 @@
+package com.fenveza.serilumsclientbundle_common_fabric;
+
+/**
+ * Common init, called by each loader's entry point.
+ */
+public class ModCommon {
+	public static void init() {
+	}
+}
