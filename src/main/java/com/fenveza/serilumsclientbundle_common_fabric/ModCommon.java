@@ -1,7 +1,7 @@
 package com.fenveza.serilumsclientbundle_common_fabric;
 
 /**
- * Common init, called by each loader's entry point.
+ * Common init, called by ModFabric.
  */
 public class ModCommon {
 	public static void init() {
